@@ -1,0 +1,10 @@
+package net.mcreator.chortlingchuds.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SmeegPressurePlateBlock extends PressurePlateBlock {
+	public SmeegPressurePlateBlock() {
+		super(Sensitivity.EVERYTHING, Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

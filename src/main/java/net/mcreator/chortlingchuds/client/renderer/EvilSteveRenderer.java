@@ -1,0 +1,19 @@
+package net.mcreator.chortlingchuds.client.renderer;
+
+import net.mcreator.chortlingchuds.entity.EvilSteveEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EvilSteveRenderer extends HumanoidMobRenderer<EvilSteveEntity, HumanoidModel<EvilSteveEntity>> {
+	public EvilSteveRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EvilSteveEntity entity) {
+		return new ResourceLocation("chortling_chuds:textures/entities/evil_steve.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.chortlingchuds.client.renderer;
+
+import net.mcreator.chortlingchuds.entity.SuperEvilEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SuperEvilRenderer extends HumanoidMobRenderer<SuperEvilEntity, HumanoidModel<SuperEvilEntity>> {
+	public SuperEvilRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SuperEvilEntity entity) {
+		return new ResourceLocation("chortling_chuds:textures/entities/super_evil.png");
+	}
+}
