@@ -14,10 +14,10 @@ public class SpawnPlacements {
 		PLACEMENTS.put(type, placement);
 	}
 	public static Type m_21752_(EntityType<?> type) {
-		return PLACEMENTS.getOrDefault(type, Type.NO_RESTRICTIONS);
+		return PLACEMENTS.get(type);
 	}
 	public enum Type {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);

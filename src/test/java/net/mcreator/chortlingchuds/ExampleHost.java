@@ -18,8 +18,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 // Does Forge's part, then prints what got registered.
 public class ExampleHost {
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 
 	public static void load() {
 		new ChortlingChudsMod();

@@ -15,7 +15,7 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 			return this;
 		}
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier(values);
 		}
 	}
 }
